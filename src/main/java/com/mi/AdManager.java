@@ -74,8 +74,8 @@ public class AdManager {
         CleanAd();
         ArrayList<String> adList = new ArrayList<>();
         adList.addAll(Constants.Ad_Lis);
-        // Only positions below 11 are passed on.
-        if (position >= 11) {
+        // Only positions inside Constants.Ad_Lis are passed on.
+        if (position >= adList.size()) {
             Log.e(TAG, "app-OpenAdvertising 没有找到对应广告\ufffd?");
         } else {
             Log.e(TAG, "app-OpenAdvertising 广告");
