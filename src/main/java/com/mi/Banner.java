@@ -188,6 +188,7 @@ public class Banner implements MimoAdListener {
         if (pop != null && pop.isShowing()) {
             pop.dismiss();
         }
+        isShow = false;
     }
 
     /**
