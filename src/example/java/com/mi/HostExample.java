@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.util.Log;
+import android.widget.PopupWindow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,10 +66,10 @@ public class HostExample {
 
     private void step(String name) {
         shadowOf(Looper.getMainLooper()).idle();
+        PopupWindow pop = shadowOf(activity.getApplication()).getLatestPopupWindow();
         Log.i("HostExample", "after " + name + ": isLogin=" + SDK_Mi.isLogin
                 + " interstitial shown=" + (MyAdWorker.Instance != null && MyAdWorker.Instance.getIsShow())
                 + " banner shown=" + (Banner.Instance != null && Banner.Instance.getIsShow())
-                + " popup showing=" + (shadowOf(activity.getApplication()).getLatestPopupWindow() != null
-                        && shadowOf(activity.getApplication()).getLatestPopupWindow().isShowing()));
+                + " popup showing=" + (pop != null && pop.isShowing()));
     }
 }
