@@ -29,7 +29,7 @@ public class AdManager {
 
     /**
      * Stores the MyAdWorker singleton, which stays bound to the activity it was first created
-     * with.
+     * with until OnDestory.
      */
     public void init(Activity activity) {
         myActivity = activity;

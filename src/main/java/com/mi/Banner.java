@@ -19,7 +19,7 @@ import com.xiaomi.ad.common.pojo.AdType;
 
 /**
  * Banner ad shown in a full-screen transparent popup. The single shared instance keeps the
- * activity passed when it was first created.
+ * activity passed when it was first created, until OnDestory drops it.
  */
 public class Banner implements MimoAdListener {
 
@@ -163,8 +163,8 @@ public class Banner implements MimoAdListener {
                         showPop();
                     } else {
                         Log.e(TAG, "load Ad");
-                        // The Id is recorded before the request, so a later call with it skips
-                        // loading even if this one fails.
+                        // The Id is recorded before the request; a failure clears it, so a later
+                        // call with it loads again.
                         Recode = AD_ID;
                         mAdWorker.loadAndShow(AD_ID);
                         showPop();
@@ -172,6 +172,7 @@ public class Banner implements MimoAdListener {
                 } catch (Exception exception) {
                     Log.e(TAG, "load Ad failure[ Exception :" + exception.toString() + " ]");
                     exception.printStackTrace();
+                    Recode = "";
                 }
             }
         });
@@ -195,15 +196,17 @@ public class Banner implements MimoAdListener {
      * 回收资源
      */
     public void OnDestory() {
-        // Close and the flag reset share the try, so they are skipped when recycle throws.
+        // The popup is closed even when recycle throws. The instance is dropped, so the next
+        // getInstance binds the activity it is given.
         try {
             mAdWorker.recycle();
-            Close();
-            isShow = false;
         } catch (Exception exception) {
             Log.e(TAG, "recycle Ad failure[ Exception :" + exception.toString() + " ]");
             exception.printStackTrace();
         }
+        Close();
+        isShow = false;
+        Instance = null;
     }
 
     /**
@@ -242,6 +245,7 @@ public class Banner implements MimoAdListener {
         Log.e(TAG, "onAdFailed [" + reason + "]");
         Close();
         isShow = false;
+        Recode = "";
     }
 
     /**

@@ -11,7 +11,7 @@ import com.xiaomi.ad.common.pojo.AdType;
 
 /**
  * Interstitial ad for the whole window. The one shared instance keeps the first activity passed
- * in.
+ * in, until OnDestory drops it.
  */
 public class MyAdWorker implements MimoAdListener {
     //日志标识
@@ -116,13 +116,15 @@ public class MyAdWorker implements MimoAdListener {
      */
     public void OnDestory() {
         try {
-            // The reference is kept after recycle, so isNull stays false and AdManager does not
-            // rebuild it.
+            // The recycled worker is dropped, so isNull is true and AdManager rebuilds it. The
+            // instance is dropped too, so the next getInstance binds the activity it is given.
             mAdWorker.recycle();
+            mAdWorker = null;
         } catch (Exception exception) {
             Log.e(TAG, "recycle Ad failure[ Exception :" + exception.toString() + " ]");
             exception.printStackTrace();
         }
+        Instance = null;
     }
 
     /**

@@ -63,10 +63,14 @@ public class AdManagerTest {
     }
 
     @Test
-    public void onDestoryRecyclesTheWorker() {
+    public void onDestoryRecyclesTheWorkerAndANewActivityGetsANewOne() {
         adManager.OpenAdvertising("YOUR_AD_ID_1");
+        MyAdWorker old = MyAdWorker.Instance;
         adManager.OnDestory();
-        assertFalse(MyAdWorker.Instance.isReady());
+        assertFalse(old.isReady());
         assertEquals(1, TestLogs.count("AdSdkStandIn", "AD_INTERSTITIAL recycle"));
+        adManager.init(Robolectric.buildActivity(Activity.class).setup().get());
+        adManager.OpenAdvertising("YOUR_AD_ID_1");
+        assertEquals(2, TestLogs.count("*** Interstitial", "onAdShow"));
     }
 }

@@ -59,6 +59,9 @@ public class BannerTest {
         load(0);
         assertTrue(popupShowing());
         assertEquals(1, TestLogs.count("AdSdkStandIn", "AD_BANNER load"));
+        banner.onAdFailed("no fill");
+        load(0);
+        assertEquals(2, TestLogs.count("AdSdkStandIn", "AD_BANNER load"));
     }
 
     @Test
@@ -86,5 +89,10 @@ public class BannerTest {
         assertFalse(banner.isReady());
         assertFalse(popupShowing());
         assertFalse(banner.getIsShow());
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Banner.getInstance(activity).Load(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(popupShowing());
+        assertEquals(2, TestLogs.count("AdSdkStandIn", "AD_BANNER load"));
     }
 }

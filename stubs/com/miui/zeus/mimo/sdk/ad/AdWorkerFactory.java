@@ -1,5 +1,6 @@
 // Stand-in for the Xiaomi ad SDK (not served by any registry). No ad service is reached: a worker
-// becomes ready on load, reports the load and the show to its listener, and logs each slot Id.
+// becomes ready on load, reports the load and the show to its listener, and logs each slot Id. A
+// recycled worker is released: it loads nothing more.
 package com.miui.zeus.mimo.sdk.ad;
 
 import android.content.Context;
@@ -19,6 +20,7 @@ public final class AdWorkerFactory {
             final AdType type) {
         return new IAdWorker() {
             private boolean ready = false;
+            private boolean recycled = false;
 
             @Override
             public boolean isReady() {
@@ -35,9 +37,11 @@ public final class AdWorkerFactory {
 
             @Override
             public void load(String adId) {
-                Log.i(TAG, type + " load " + adId);
-                ready = true;
-                listener.onAdLoaded(0);
+                Log.i(TAG, type + " load " + adId + (recycled ? " ignored, recycled" : ""));
+                if (!recycled) {
+                    ready = true;
+                    listener.onAdLoaded(0);
+                }
             }
 
             @Override
@@ -50,6 +54,7 @@ public final class AdWorkerFactory {
             public void recycle() {
                 Log.i(TAG, type + " recycle");
                 ready = false;
+                recycled = true;
             }
         };
     }
