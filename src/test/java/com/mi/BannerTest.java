@@ -90,8 +90,8 @@ public class BannerTest {
         assertFalse(popupShowing());
         assertFalse(banner.getIsShow());
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Banner.getInstance(activity).Load(0);
-        shadowOf(Looper.getMainLooper()).idle();
+        banner = Banner.getInstance(activity);
+        load(0);
         assertTrue(popupShowing());
         assertEquals(2, TestLogs.count("AdSdkStandIn", "AD_BANNER load"));
     }
