@@ -87,15 +87,15 @@ public class SDK_Mi {
     	mActivity=activity;
     	OnLoginProcessListener initLoginProcessListener = new OnLoginProcessListener() 
 	    {  
-	      public void finishLoginProcess(int arg0, MiAccountInfo arg1) 
+	      public void finishLoginProcess(int code, MiAccountInfo accountInfo) 
 	      { 
-	    	  Log.e("EDLOG","app-arg0="+arg0+" arg1="+arg1);
-              switch (arg0) {
+	    	  Log.e("EDLOG","app-arg0="+code+" arg1="+accountInfo);
+              switch (code) {
                   case 0:// 登录成功
                 	  isLogin = true;
                 	  Log.e("EDLOG","app-小米登陆成功");
-                      arg1.getUid();// 获取用户的登陆后的 UID（即用户唯一标识）
-                      arg1.getSessionId();// 获取用户的登陆的 Session
+                      accountInfo.getUid();// 获取用户的登陆后的 UID（即用户唯一标识）
+                      accountInfo.getSessionId();// 获取用户的登陆的 Session
                       break;
                   case -102: // 登录失败
                 	  Log.e("EDLOG","app-小米登陆失败");
@@ -189,7 +189,7 @@ public class SDK_Mi {
     		login(activity);
     		activity.runOnUiThread(new Runnable() {
                 public void run() {
-                	Toast.makeText(activity, "尚未登陆,请登录后重新购买.",0).show();
+                	Toast.makeText(activity, "尚未登陆,请登录后重新购买.",Toast.LENGTH_SHORT).show();
                 	xMCallBack.Failed();
                 }} ) ;
     		return ;
