@@ -53,7 +53,7 @@ public class Banner implements MimoAdListener {
         pop = new PopupWindow(contentView, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
         pop.setOutsideTouchable(false); // 点击外部不消失
         pop.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));// 透明背景
-        closeBtn = (ImageView) contentView.findViewById(R.id.closebtn);
+        closeBtn = contentView.findViewById(R.id.closebtn);
         // Closing by hand only hides the popup; the ad worker is kept for reuse.
         closeBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -69,7 +69,7 @@ public class Banner implements MimoAdListener {
 
     public void init() {
         try {
-            ViewGroup viewGroup = (ViewGroup) contentView.findViewById(R.id.container);
+            ViewGroup viewGroup = contentView.findViewById(R.id.container);
             // If this fails, mAdWorker stays null, which isNull reports.
             mAdWorker = AdWorkerFactory.getAdWorker(myActivity, viewGroup, this,
                     AdType.AD_BANNER);
