@@ -3,8 +3,6 @@ package com.mi;
 import android.app.Activity;
 import android.util.Log;
 
-import java.util.ArrayList;
-
 /**
  * Singleton front for interstitial ads. init must run first, because every other method uses the
  * worker it sets.
@@ -72,10 +70,8 @@ public class AdManager {
     public void showAdvertising(int position) {
         Log.e(TAG, "app-showAdvertising : " + position);
         CleanAd();
-        ArrayList<String> adList = new ArrayList<>();
-        adList.addAll(Constants.Ad_Lis);
         // Only positions inside Constants.Ad_Lis are passed on.
-        if (position >= adList.size()) {
+        if (position >= Constants.Ad_Lis.size()) {
             Log.e(TAG, "app-OpenAdvertising 没有找到对应广告\ufffd?");
         } else {
             Log.e(TAG, "app-OpenAdvertising 广告");
@@ -94,11 +90,9 @@ public class AdManager {
         // 2, or -1 if none matches. A null Id throws.
         Log.e(TAG, "app-getPosition Ad_Id:" + Ad_Id);
         int position = -1;
-        ArrayList<String> adList = new ArrayList<>();
-        adList.addAll(Constants.Ad_Lis);
-        for (int i = 0; i < adList.size(); i++) {
-            Log.e(TAG, "app-getPosition adList:" + adList.get(i));
-            if (Ad_Id.equals(adList.get(i))) {
+        for (int i = 0; i < Constants.Ad_Lis.size(); i++) {
+            Log.e(TAG, "app-getPosition adList:" + Constants.Ad_Lis.get(i));
+            if (Ad_Id.equals(Constants.Ad_Lis.get(i))) {
                 position = i;
                 break;
             }

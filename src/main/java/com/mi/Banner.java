@@ -140,8 +140,7 @@ public class Banner implements MimoAdListener {
             default:
                 Log.e(TAG, "广告号没有对应广告位");
         }
-        String str = Constants.Ad_Lis.get(index);
-        LoadInAd(str);
+        LoadInAd(Constants.Ad_Lis.get(index));
     }
 
     /**
