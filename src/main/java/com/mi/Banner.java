@@ -33,7 +33,7 @@ public class Banner implements MimoAdListener {
     private PopupWindow pop;
     private boolean isShow = false;
     private ImageView closeBtn;
-    private String Recode = "";
+    private String lastAdId = "";
     public static Banner Instance;
 
     public static Banner getInstance(Activity activity) {
@@ -158,20 +158,20 @@ public class Banner implements MimoAdListener {
                     Log.e(TAG, "loadInAd");
                     // For the same slot as last time, the popup is shown again without a new
                     // request.
-                    if (Recode.equals(AD_ID)) {
+                    if (lastAdId.equals(AD_ID)) {
                         showPop();
                     } else {
                         Log.e(TAG, "load Ad");
                         // The Id is recorded before the request; a failure clears it, so a later
                         // call with it loads again.
-                        Recode = AD_ID;
+                        lastAdId = AD_ID;
                         mAdWorker.loadAndShow(AD_ID);
                         showPop();
                     }
                 } catch (Exception exception) {
                     Log.e(TAG, "load Ad failure[ Exception :" + exception.toString() + " ]");
                     exception.printStackTrace();
-                    Recode = "";
+                    lastAdId = "";
                 }
             }
         });
@@ -244,7 +244,7 @@ public class Banner implements MimoAdListener {
         Log.e(TAG, "onAdFailed [" + reason + "]");
         Close();
         isShow = false;
-        Recode = "";
+        lastAdId = "";
     }
 
     /**

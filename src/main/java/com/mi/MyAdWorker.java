@@ -20,7 +20,7 @@ public class MyAdWorker implements MimoAdListener {
     // 视图组件
     private IAdWorker mAdWorker;
     private boolean isShow = false;
-    private String Recode = "";
+    private String lastAdId = "";
     public static MyAdWorker Instance;
     private Activity myActivity;
 
@@ -95,12 +95,12 @@ public class MyAdWorker implements MimoAdListener {
             Log.e(TAG, "loadInAd");
             // A ready ad for the same slot is shown at once. Otherwise a load starts and
             // onAdLoaded shows it.
-            if (Recode.equals(AD_ID) && mAdWorker.isReady()) {
+            if (lastAdId.equals(AD_ID) && mAdWorker.isReady()) {
                 mAdWorker.show();
             } else {
                 // The Id is stored even if the load fails. The next call for it loads again,
                 // because isReady is then false.
-                Recode = AD_ID;
+                lastAdId = AD_ID;
                 mAdWorker.load(AD_ID);
             }
         } catch (Exception exception) {
